@@ -15,7 +15,7 @@ public class NetworkChangedReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(final Context context, final Intent intent) {
-        final int conn = NetworkUtil.getConnectivityStatusString(context);
+        final int conn = NetworkUtil.getConnectivityStatus(context);
         final String connectionChanged = "android.net.conn.CONNECTIVITY_CHANGE";
 
         // don't load ad in offline mode and trigger only from system event on connection changed

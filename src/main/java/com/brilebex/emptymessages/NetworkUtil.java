@@ -9,7 +9,7 @@ public class NetworkUtil {
     /**
      * 0 when no active network is connected, else its type plus one.
      */
-    static int getConnectivityStatusString(Context context) {
+    static int getConnectivityStatus(Context context) {
         NetworkInfo info = ((ConnectivityManager) context
                 .getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return info != null && info.isConnected() ? info.getType() + 1 : 0;
