@@ -3,6 +3,7 @@ package com.brilebex.emptymessages;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 
 /**
  * Requests a new ad whenever connectivity changes and a connection is present.
@@ -16,10 +17,9 @@ public class NetworkChangedReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(final Context context, final Intent intent) {
         final int conn = NetworkUtil.getConnectivityStatus(context);
-        final String connectionChanged = "android.net.conn.CONNECTIVITY_CHANGE";
 
         // don't load ad in offline mode and trigger only from system event on connection changed
-        if (connectionChanged.equals(intent.getAction())
+        if (ConnectivityManager.CONNECTIVITY_ACTION.equals(intent.getAction())
                 && conn != 0) {
             try {
                 main.loadAd();
